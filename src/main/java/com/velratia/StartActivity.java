@@ -1,7 +1,7 @@
 package com.velratia;
 
-import http.HttpClient;
-import http.HttpRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -87,8 +87,8 @@ public class StartActivity extends Activity {
 
 
     public static String httpGet(String url) {
-        HttpClient client = new HttpClient();
-        HttpRequest request = new HttpRequest.Builder().url(url).build();
+        OkHttpClient client = new OkHttpClient();
+        Request request = new Request.Builder().url(url).build();
         try {
             return client.newCall(request).execute().body().string();
         } catch (IOException e) {
