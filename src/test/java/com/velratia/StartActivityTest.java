@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
@@ -47,27 +46,9 @@ public class StartActivityTest {
         server.shutdown();
     }
 
-    /** Starts the manifest's launcher and runs what the server's answer posts to the main thread. */
-    private Activity launch() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> start =
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(start, launcher).setup().get();
-        // the answer either shows the dialog or schedules the next screen
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        View dialog = activity.findViewById(R.id.layout_my_dialog);
-        for (int i = 0; i < 1000 && dialog.getVisibility() != View.VISIBLE
-                && main.getNextScheduledTaskTime().isZero(); i++) {
-            Thread.sleep(10);
-            main.idle();
-        }
-        return activity;
-    }
-
     private Activity launchWithDialog() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"show_privacy_ok\":1}"));
-        Activity activity = launch();
+        Activity activity = LaunchApp.launch();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_my_dialog).getVisibility());
         return activity;
     }
@@ -81,7 +62,7 @@ public class StartActivityTest {
     @Test
     public void launchAsksTheServer() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
-        launch();
+        LaunchApp.launch();
         assertEquals("GET http://app.example/tapi/check_config.php HTTP/1.1",
                 server.takeRequest().getRequestLine());
     }
@@ -89,14 +70,14 @@ public class StartActivityTest {
     @Test
     public void noAnswerClosesTheStartScreen() throws Exception {
         server.shutdown();
-        Activity activity = launch();
+        Activity activity = LaunchApp.launch();
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void plainAnswerHidesDialogAndOpensMainScreen() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"show_privacy_no\":1}"));
-        Activity activity = launch();
+        Activity activity = LaunchApp.launch();
         assertEquals(View.GONE, activity.findViewById(R.id.layout_my_dialog).getVisibility());
         assertFalse(activity.isFinishing());
         assertOpensAfter(activity, 1500, FullscreenActivity.class);
@@ -116,7 +97,7 @@ public class StartActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("my_prefs", Context.MODE_PRIVATE)
                 .edit().putString("privacy_user", "1").commit();
         server.enqueue(new MockResponse().setBody("show_privacy_ok"));
-        Activity activity = launch();
+        Activity activity = LaunchApp.launch();
         assertEquals(View.GONE, activity.findViewById(R.id.layout_my_dialog).getVisibility());
         assertOpensAfter(activity, 1500, FullscreenActivity.class);
     }

@@ -1,0 +1,1 @@
+{"show_privacy_ok":1}
