@@ -60,14 +60,6 @@ public class StartActivityTest {
     }
 
     @Test
-    public void launchAsksTheServer() throws Exception {
-        server.enqueue(new MockResponse().setBody("{}"));
-        LaunchApp.launch();
-        assertEquals("GET http://app.example/tapi/check_config.php HTTP/1.1",
-                server.takeRequest().getRequestLine());
-    }
-
-    @Test
     public void noAnswerClosesTheStartScreen() throws Exception {
         server.shutdown();
         Activity activity = LaunchApp.launch();
@@ -78,6 +70,7 @@ public class StartActivityTest {
     public void plainAnswerHidesDialogAndOpensMainScreen() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"show_privacy_no\":1}"));
         Activity activity = LaunchApp.launch();
+        assertEquals("GET http://app.example/tapi/check_config.php HTTP/1.1", server.takeRequest().getRequestLine());
         assertEquals(View.GONE, activity.findViewById(R.id.layout_my_dialog).getVisibility());
         assertFalse(activity.isFinishing());
         assertOpensAfter(activity, 1500, FullscreenActivity.class);
