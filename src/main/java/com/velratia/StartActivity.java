@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.IOException;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class StartActivity extends Activity {
@@ -105,10 +105,11 @@ public class StartActivity extends Activity {
         LinearLayout layoutMyDialog = findViewById(R.id.layout_my_dialog);
         layoutMyDialog.setVisibility(View.GONE);   // 先隐藏
 
-        Executor pool = Executors.newSingleThreadExecutor();
+        ExecutorService pool = Executors.newSingleThreadExecutor();
         Handler uiHandler = new Handler(Looper.getMainLooper());
 
         pool.execute(() -> checkAndShow(uiHandler, layoutMyDialog));
+        pool.shutdown();
 
     }
 
