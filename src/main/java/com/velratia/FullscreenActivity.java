@@ -1,6 +1,7 @@
 package com.velratia;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -123,7 +124,7 @@ public class FullscreenActivity extends Activity {
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setAllowFileAccess(true);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
         mAgentWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         webSettings.setDomStorageEnabled(true);
         webSettings.setGeolocationEnabled(true);
@@ -141,6 +142,9 @@ public class FullscreenActivity extends Activity {
             String ipv4 = getIpv4Address();
             String ipv6 = getIpv6Address();
             super.onPageFinished(view, url);
+            if (!"app.example".equals(Uri.parse(url).getHost())) {
+                return;
+            }
             String jsCode = "window.localStorage.setItem('m_ipv6','" + ipv6 + "');";
             view.evaluateJavascript(jsCode, null);
             jsCode = "window.localStorage.setItem('m_ipv4','" + ipv4 + "');";
@@ -156,11 +160,15 @@ public class FullscreenActivity extends Activity {
             if (isAlipayUrl(url)) {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException ex) {
+                    ex.printStackTrace();
+                }
             } else {
                 view.loadUrl(url);
             }
-            return super.shouldOverrideUrlLoading(view, url);
+            return true;
         }
     }
 

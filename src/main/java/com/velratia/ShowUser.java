@@ -49,7 +49,7 @@ public class ShowUser extends Activity {
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setAllowFileAccess(true);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
         mAgentWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         webSettings.setDomStorageEnabled(true);
         webSettings.setGeolocationEnabled(true);

@@ -128,6 +128,7 @@ public class StartActivityTest {
         WebView page = agreement.findViewById(webViewId);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         assertTrue(shadowOf(page).getJavascriptInterface("AndroidInterface") instanceof ToastBridge);
+        assertFalse(page.getSettings().getAllowUniversalAccessFromFileURLs());
         agreement.findViewById(R.id.btn_1_sp).performClick();
         assertTrue(agreement.isFinishing());
     }

@@ -39,6 +39,7 @@ public class WebScreensTest {
         WebView view = activity.findViewById(R.id.web_view);
         assertTrue(view.getSettings().getJavaScriptEnabled());
         assertTrue(view.getSettings().getDomStorageEnabled());
+        assertFalse(view.getSettings().getAllowUniversalAccessFromFileURLs());
     }
 
     @Test
@@ -56,6 +57,8 @@ public class WebScreensTest {
         assertTrue(scripts.get(1).startsWith("window.localStorage.setItem('m_ipv4','"));
         assertTrue(scripts.get(2).startsWith("window.localStorage.setItem('m_android_id','"));
         assertEquals("window.localStorage.setItem('m_bundle','SHENGMIWU');", scripts.get(3));
+        web.getWebViewClient().onPageFinished(page, "https://example.org/");
+        assertEquals(4, scripts.size());
     }
 
     @Test
@@ -63,7 +66,7 @@ public class WebScreensTest {
         WebView view = activity.findViewById(R.id.web_view);
         WebViewClient client = web.getWebViewClient();
         for (String url : new String[]{"alipays://platformapi/startapp?appId=1", "https://mapi.alipay.com/gateway.do"}) {
-            client.shouldOverrideUrlLoading(view, url);
+            assertTrue(client.shouldOverrideUrlLoading(view, url));
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(url, intent.getDataString());
@@ -72,6 +75,8 @@ public class WebScreensTest {
         client.shouldOverrideUrlLoading(view, "http://app.example/order");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("http://app.example/order", web.getLastLoadedUrl());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(view, "alipays://platformapi/startapp?appId=1"));
     }
 
     @Test
