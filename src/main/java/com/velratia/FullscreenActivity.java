@@ -109,7 +109,7 @@ public class FullscreenActivity extends Activity {
         binding = databinding.ActivityFullscreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // 设置WebViewClient以处理页面加载完成的事件
-        WebView mAgentWebView = (WebView) findViewById(R.id.web_view);
+        WebView mAgentWebView = findViewById(R.id.web_view);
         mAgentWebView.setWebViewClient(new FullscreenWebClient());
         mAgentWebView.getSettings().setJavaScriptEnabled(true);
         mAgentWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);

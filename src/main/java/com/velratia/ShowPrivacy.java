@@ -27,7 +27,7 @@ public class ShowPrivacy extends Activity {
         });
 
         // 设置WebViewClient以处理页面加载完成的事件
-        WebView mAgentWebView = (WebView) findViewById(R.id.web_view_sp);
+        WebView mAgentWebView = findViewById(R.id.web_view_sp);
         mAgentWebView.setWebViewClient(new ShowPrivacy.PrivacyWebClient());
         mAgentWebView.getSettings().setJavaScriptEnabled(true);
         mAgentWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);

@@ -37,7 +37,7 @@ public class ShowUser extends Activity {
         });
 
         // 设置WebViewClient以处理页面加载完成的事件
-        WebView mAgentWebView = (WebView) findViewById(R.id.web_view_su);
+        WebView mAgentWebView = findViewById(R.id.web_view_su);
         mAgentWebView.setWebViewClient(new ShowUser.UserWebClient());
         mAgentWebView.getSettings().setJavaScriptEnabled(true);
         mAgentWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
